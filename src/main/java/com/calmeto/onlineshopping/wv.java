@@ -28,7 +28,7 @@ public class wv extends AppCompatActivity {
          datas = intent.getStringArrayExtra("Name_Link");
 
 
-         webView = (WebView) findViewById(R.id.wv1);
+         webView = findViewById(R.id.wv1);
 
          // Fails if the Name_Link extra is absent or holds fewer than two entries.
          setTitle(datas[0]);
