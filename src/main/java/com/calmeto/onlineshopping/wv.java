@@ -1,7 +1,6 @@
 package com.calmeto.onlineshopping;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
@@ -24,8 +23,7 @@ public class wv extends AppCompatActivity {
         progressDialog.show();
 
         // Extra holds the page title at index 0 and the URL at index 1
-        Intent intent = getIntent();
-         datas = intent.getStringArrayExtra("Name_Link");
+         datas = getIntent().getStringArrayExtra("Name_Link");
 
 
          webView = findViewById(R.id.wv1);
